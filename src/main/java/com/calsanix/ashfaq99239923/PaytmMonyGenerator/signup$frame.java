@@ -363,7 +363,7 @@ public class signup$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 14:
-                if (!(arg1 instanceof signup)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
@@ -591,11 +591,11 @@ public class signup$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof signup)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
@@ -603,7 +603,7 @@ public class signup$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = arg4;
