@@ -179,13 +179,14 @@ public class signup extends Form {
         formDoAfterCreation.add(thunk);
     }
 
+    // A procedure of the frame, by selector: a component's thunk or an event's handler.
     ModuleMethod thunk(int selector) {
         return new ModuleMethod(frame, selector, null, 0);
     }
 
     // Binds the handler component$event to its selector, and registers the event.
     void addEvent(Symbol componentName, String eventName, int selector) {
-        addToFormEnvironment(Symbol.valueOf(strings.stringAppend(componentName, "$", eventName)), new ModuleMethod(frame, selector, null, 0));
+        addToFormEnvironment(Symbol.valueOf(strings.stringAppend(componentName, "$", eventName)), thunk(selector));
         addToEvents(componentName, eventName);
     }
 
