@@ -392,25 +392,23 @@ public class signup$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 5:
-                signup signupVar = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return signupVar.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 7:
-                signup signupVar2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The boolean is boxed to Boolean.TRUE or Boolean.FALSE because the result must be
                 // an Object.
-                return signupVar2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -522,35 +520,32 @@ public class signup$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 4:
-                signup signupVar = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                signupVar.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 5:
-                signup signupVar2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // This is the two-argument form of selector 5. The one-argument form is dispatched
                 // in apply1.
-                return signupVar2.lookupInFormEnvironment(symbol2, arg2);
+                return this.$main.lookupInFormEnvironment(symbol2, arg2);
             case 8:
-                signup signupVar3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                signupVar3.addToGlobalVarEnvironment(symbol3, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
             case 9:
                 this.$main.addToEvents(arg1, arg2);
@@ -634,36 +629,35 @@ public class signup$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
-                signup signupVar = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
                     // The fourth argument must already be a Java Object[]. Any other type fails
                     // here with a WrongType at position 4.
-                    objArr = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The dispatch result is boxed to Boolean.TRUE or Boolean.FALSE for the Object
                 // return.
-                return signupVar.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 22:
                 return this.$main.signup$ErrorOccurred(arg1, arg2, arg3, arg4);
             default:
