@@ -20,8 +20,8 @@ public class signup$frame0 extends ModuleBody {
      * The selector numbers 1 and 2 passed here must match the cases in match0 and apply0, or calls
      * fall through to super.
      */
-    final ModuleMethod lambda$Fn63 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod lambda$Fn64 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod compareTagMethod = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod compareValueMethod = new ModuleMethod(this, 2, null, 0);
 
     // An unbound variable is represented by a Package instance and signals a runtime error.
     Object compareTag() throws Throwable {

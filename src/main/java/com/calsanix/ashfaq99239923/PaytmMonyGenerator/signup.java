@@ -359,7 +359,7 @@ public class signup extends Form {
         signup$frame0 closure = new signup$frame0();
         closure.$tag = $tag;
         closure.$value = $value;
-        if (runtime.processAndDelayed$V(new Object[] {closure.lambda$Fn63, closure.lambda$Fn64}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[] {closure.compareTagMethod, closure.compareValueMethod}) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit50, Lit58, LList.list2("number", $tag), Lit61);
             return runtime.close$Mnscreen.apply0();
         }

@@ -2,6 +2,7 @@ package com.calsanix.ashfaq99239923.PaytmMonyGenerator;
 
 import static org.junit.Assert.*;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,11 +58,11 @@ public class signupTest {
 
     // An account made on another phone.
     void registered(String number) {
-        form.getSharedPreferences("Register", 0).edit().putString(number, "secret").commit();
+        form.getSharedPreferences("Register", Context.MODE_PRIVATE).edit().putString(number, "secret").commit();
     }
 
     String stored(String bucket, String tag) {
-        return form.getSharedPreferences(bucket, 0).getString(tag, null);
+        return form.getSharedPreferences(bucket, Context.MODE_PRIVATE).getString(tag, null);
     }
 
     // The start (see README) prints the screen.
