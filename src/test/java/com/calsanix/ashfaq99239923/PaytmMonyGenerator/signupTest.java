@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
-import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
@@ -126,21 +125,17 @@ public class signupTest {
         assertTrue(finishesAfterChoosing(DialogInterface.BUTTON_POSITIVE));
     }
 
-    ModuleMethod procedure(int selector) {
-        return new ModuleMethod(form.frame, selector, null, 0);
-    }
-
     @Test
     public void frameProcedures() throws Throwable {
         Symbol extra = Symbol.valueOf("extra");
-        procedure(4).apply2(extra, "x");
-        assertEquals("x", procedure(5).apply1(extra));
-        assertEquals("default", procedure(5).apply2(Symbol.valueOf("missing"), "default"));
-        assertEquals(Boolean.TRUE, procedure(7).apply1(extra));
-        assertThrows(WrongType.class, () -> procedure(5).apply1("extra"));
-        assertEquals(Boolean.TRUE, procedure(15).apply4(form.lookupInFormEnvironment(Symbol.valueOf("Button3")), "Button3", "Click", new Object[0]));
+        form.thunk(4).apply2(extra, "x");
+        assertEquals("x", form.thunk(5).apply1(extra));
+        assertEquals("default", form.thunk(5).apply2(Symbol.valueOf("missing"), "default"));
+        assertEquals(Boolean.TRUE, form.thunk(7).apply1(extra));
+        assertThrows(WrongType.class, () -> form.thunk(5).apply1("extra"));
+        assertEquals(Boolean.TRUE, form.thunk(15).apply4(form.lookupInFormEnvironment(Symbol.valueOf("Button3")), "Button3", "Click", new Object[0]));
         assertTrue(view("NameBox").isShown());
-        procedure(14).apply1(new IllegalStateException("broken"));
+        form.thunk(14).apply1(new IllegalStateException("broken"));
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("broken"));
     }
 }
